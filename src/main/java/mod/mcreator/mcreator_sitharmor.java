@@ -1,0 +1,150 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Sith armor set. Four armor items share one material and are registered when the class loads.
+ * load() attaches their models, recipes and creative tab.
+ */
+public class mcreator_sitharmor {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	public static Object instance;
+
+	static {
+		// Durability 500, reduction 5 in every slot, enchantability 0, no equip sound, toughness
+		// 2. "sith_armor" is the texture name used to find the armor layer images.
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SITHARMOR", "sith_armor", 500,
+				new int[] { 5, 5, 5, 5 }, 0, null, (float) 2);
+		int armorPreffix = 0;
+		// All four pieces share armorMaterial and armorPreffix 0, so a change to the material
+		// changes the whole set.
+		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("sitharmorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("sitharmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("sitharmorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("sitharmorboots");
+		boots.func_77625_d(1);
+		// These registry names must match the model paths and recipe ids in load(), under the
+		// starcraft domain. Renaming one without the others breaks the link.
+		helmet.setRegistryName("sitharmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("sitharmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("sitharmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("sitharmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Runs only on the client, because the Minecraft object used here does not exist on a
+		// dedicated server.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("starcraft:sitharmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("starcraft:sitharmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("starcraft:sitharmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("starcraft:sitharmorboots", "inventory"));
+		}
+		// Digits in the pattern are keys into the pairs that follow, and spaces are empty slots.
+		// Eight field_151116_aA surround mcreator_sithEmpireSymbol.block in the centre.
+		GameRegistry.addShapedRecipe(new ResourceLocation("starcraft:sitharmorhelmet"),
+				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "345", "678",
+						'0', Items.field_151116_aA, '1', Items.field_151116_aA, '2', Items.field_151116_aA, '3',
+						Items.field_151116_aA, '4', mcreator_sithEmpireSymbol.block, '5', Items.field_151116_aA, '6',
+						Items.field_151116_aA, '7', Items.field_151116_aA, '8', Items.field_151116_aA });
+		// The top middle slot is empty, so this takes seven field_151116_aA plus the symbol in the
+		// centre.
+		GameRegistry.addShapedRecipe(new ResourceLocation("starcraft:sitharmorbody"), new ResourceLocation("custom"),
+				new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0', Items.field_151116_aA, '2',
+						Items.field_151116_aA, '3', Items.field_151116_aA, '4', mcreator_sithEmpireSymbol.block, '5',
+						Items.field_151116_aA, '6', Items.field_151116_aA, '7', Items.field_151116_aA, '8',
+						Items.field_151116_aA });
+		// The bottom middle slot is empty, so this takes seven field_151116_aA plus the symbol.
+		GameRegistry.addShapedRecipe(new ResourceLocation("starcraft:sitharmorlegs"), new ResourceLocation("custom"),
+				new ItemStack(legs, (int) (1)), new Object[] { "012", "345", "6 8", '0', Items.field_151116_aA, '1',
+						Items.field_151116_aA, '2', Items.field_151116_aA, '3', Items.field_151116_aA, '4',
+						mcreator_sithEmpireSymbol.block, '5', Items.field_151116_aA, '6', Items.field_151116_aA, '8',
+						Items.field_151116_aA });
+		// The top row is empty. Four field_151116_aA plus the symbol fill the lower two rows.
+		GameRegistry.addShapedRecipe(new ResourceLocation("starcraft:sitharmorboots"), new ResourceLocation("custom"),
+				new ItemStack(boots, (int) (1)), new Object[] { "   ", "345", "6 8", '3', Items.field_151116_aA, '4',
+						mcreator_sithEmpireSymbol.block, '5', Items.field_151116_aA, '6', Items.field_151116_aA, '8',
+						Items.field_151116_aA });
+		// The tab is set here, after the static block has already created and registered the
+		// items.
+		helmet.func_77637_a(mcreator_starCraftArmor.tab);
+		body.func_77637_a(mcreator_starCraftArmor.tab);
+		legs.func_77637_a(mcreator_starCraftArmor.tab);
+		boots.func_77637_a(mcreator_starCraftArmor.tab);
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
