@@ -1,0 +1,5 @@
+package net.minecraft.enchantment;
+
+/** Stand-in for the game's class: an enchantment. */
+public class Enchantment {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.entity.ai;
+
+/** Stand-in for the game's class: an AI task. */
+public abstract class EntityAIBase {
+}
