@@ -230,9 +230,9 @@ public class mcreator_dC15S {
 				entityarrow. func_70240_a((int) 2);
 				// One durability point per shot, so a full 1000-point blaster lasts 1000 shots.
 				par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+				int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
+				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 				// The sound is centred on the player's block. Pitch is 1 / (r * 0.4 + 1.2) + 0.5
 				// with r in [0, 1), which gives a range from 1.125 (r near 1) to about 1.333 (r =
 				// 0).

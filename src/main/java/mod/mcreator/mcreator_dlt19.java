@@ -171,11 +171,9 @@ public class mcreator_dlt19 {
 				// because the bolt is spawned below regardless.
 				par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
 				{
-					// (int) truncates toward zero. For x = -3.7 this gives -3, so the sound plays
-					// at -2.5 rather than -3.5.
-					int i = (int) par3EntityPlayer.field_70165_t;
-					int j = (int) par3EntityPlayer.field_70163_u;
-					int k = (int) par3EntityPlayer.field_70161_v;
+					int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+					int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
+					int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 					// Pitch is 1 / (r * 0.4 + 1.2) + 0.5 for r in [0, 1). That is 1.333 at r = 0,
 					// falling toward 1.125.
 					par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,

@@ -131,9 +131,9 @@ public class mcreator_orangeImperialBullet {
 					entityarrow.func_70239_b((double) (15));
 					entityarrow.func_70240_a((int) 3);
 					par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
-					int x = (int) par3EntityPlayer.field_70165_t;
-					int y = (int) par3EntityPlayer.field_70163_u;
-					int z = (int) par3EntityPlayer.field_70161_v;
+					int x = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+					int y = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
+					int z = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 					// Pitch is 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1), so it ranges from 1.125
 					// up to about 1.333.
 					par2World.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
