@@ -34,7 +34,7 @@ public class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
-	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
 	}
 
