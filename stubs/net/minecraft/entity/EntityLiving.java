@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -38,11 +37,7 @@ public class EntityLiving extends EntityLivingBase {
 		return false;
 	}
 
+	/** No AI runs here, whatever this says. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 }

@@ -22,11 +22,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 	}
 
 	@Override
-	public V getValue(ResourceLocation key) {
-		return func_82594_a(key);
-	}
-
-	@Override
 	public Collection<V> getValuesCollection() {
 		return registryObjects.values();
 	}

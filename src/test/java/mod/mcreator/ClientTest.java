@@ -45,11 +45,16 @@ public class ClientTest {
 
 	@Test
 	public void everyItemIsBoundToAModelThatShips() {
+		String lang;
+		try (Scanner in = new Scanner(resource("starcraft", "lang/en_us.lang")).useDelimiter("\\A")) {
+			lang = "\n" + in.next();
+		}
 		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af()
 				.func_175037_a().models;
 		assertEquals(33, ForgeRegistries.ITEMS.getValuesCollection().size());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			String name = item.getRegistryName().getResourcePath();
+			assertTrue(name, lang.contains("\n" + item.getUnlocalizedName() + ".name="));
 			assertEquals("starcraft:" + name + "#inventory", models.get(item).get(0).toString());
 			try (Scanner model = new Scanner(resource("starcraft", "models/item/" + name + ".json")).useDelimiter("\\A")) {
 				Matcher texture = Pattern.compile("\"layer0\": \"(\\w+):([\\w/]+)\"").matcher(model.next());

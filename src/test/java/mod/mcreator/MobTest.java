@@ -86,6 +86,7 @@ public class MobTest {
 		assertSame(EntityAISwimming.class, tasks[0]);
 		assertSame(EntityAIAttackRanged.class, tasks[1]);
 		assertSame(EntityAIWander.class, tasks[6]);
+		assertEquals(1.0, ((EntityAIWander) trooper.field_70714_bg.taskEntries.get(1).action).speed, 0);
 		assertSame(EntityAILookIdle.class, tasks[8]);
 		for (EntityAITaskEntry entry : trooper.field_70714_bg.taskEntries)
 			if (entry.action instanceof EntityAIAttackRanged) {
