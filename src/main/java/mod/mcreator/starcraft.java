@@ -20,7 +20,6 @@ public class starcraft {
 
 	/**
 	 * Making an element loads its class, which builds its items (most of them register there).
-	 * The tabs come first, since the items read them when they are built.
 	 */
 	final Object[] elements = { new mcreator_starCraft(), new mcreator_starCraftStuff(), new mcreator_starCraftArmor(),
 			new mcreator_dlt19(), new mcreator_dc15a(), new mcreator_dC15S(), new mcreator_orangeImperialBullet(),
