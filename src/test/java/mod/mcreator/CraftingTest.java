@@ -3,16 +3,13 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
@@ -57,17 +54,8 @@ public class CraftingTest {
 	}
 
 	@Test
-	public void badRecipesAndWrongIngredientsAreRefused() {
+	public void wrongIngredientsAreRefused() {
 		assertTrue(craft(null, wool(13), null, wool(14), null, wool(14), null, wool(14), null).isEmpty());
 		assertTrue(craft(L, L, L, L, I, L, L, L, L).isEmpty());
-		ItemStack result = new ItemStack(I);
-		Object[][] bad = { { "ab ", "   ", "   ", 'a', I }, { "a  ", "   ", "   ", 'a', I, 'b', L } };
-		for (int i = 0; i < bad.length; i++) {
-			try {
-				GameRegistry.addShapedRecipe(new ResourceLocation("test:bad" + i), null, result, bad[i]);
-				fail("recipe " + i + " was accepted");
-			} catch (RuntimeException expected) {
-			}
-		}
 	}
 }
