@@ -20,7 +20,8 @@ import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
-	protected ItemStack activeItemStack;
+	protected ItemStack activeItemStack = ItemStack.EMPTY;
+	protected EnumHand activeHand;
 	protected int activeItemStackUseCount;
 
 	public EntityLivingBase(World world) {
@@ -53,15 +54,29 @@ public class EntityLivingBase extends Entity {
 
 	/** Starts using the held item. */
 	public void func_184598_c(EnumHand hand) {
+		activeHand = hand;
 		activeItemStack = func_184586_b(hand);
 		activeItemStackUseCount = activeItemStack.func_77973_b().func_77626_a(activeItemStack);
 	}
 
 	/** Releases the item in use, which calls its onPlayerStoppedUsing. */
 	public void stopActiveHand() {
-		if (activeItemStack != null)
+		if (!activeItemStack.isEmpty())
 			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
-		activeItemStack = null;
+		activeItemStack = ItemStack.EMPTY;
+	}
+
+	/** The stack in use, or the empty stack. */
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	/** As the game's does, a use ends with no release callback once its stack has left the hand. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!activeItemStack.isEmpty() && activeItemStack != func_184586_b(activeHand))
+			activeItemStack = ItemStack.EMPTY;
 	}
 
 	public void func_70645_a(DamageSource cause) {

@@ -177,8 +177,7 @@ public class mcreator_dC15S {
 		}
 
 		/**
-		 * Set when use starts and cleared when it is released; the tick method fires only while it
-		 * is true.
+		 * Set when use starts and cleared when it is released.
 		 */
 		boolean active = false;
 
@@ -206,16 +205,16 @@ public class mcreator_dC15S {
 		}
 
 		/**
-		 * Runs on every inventory tick. While active it fires one shot per tick, provided the
-		 * blaster is the held item and the player is in creative mode, has the checked
-		 * enchantment, or carries the ammo item.
+		 * Runs on every inventory tick. While the player uses this blaster it fires one shot per
+		 * tick, provided the blaster is the held item and the player is in creative mode, has the
+		 * checked enchantment, or carries the ammo item.
 		 */
 		@Override
 		public void  func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) (Object) par3EntityPlayer2;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper. func_77506_a(Enchantments. field_185312_x, par1ItemStack) > 0;
-			if (active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_blueRepublicAmmo.block)))
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_blueRepublicAmmo.block)))
 					&& (par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_dC15S.block)) {
 				float f = 1.0F;

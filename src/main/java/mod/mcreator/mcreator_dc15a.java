@@ -152,9 +152,9 @@ public class mcreator_dc15a {
 			// can only be picked up in creative.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Fires only while active, with ammo or flag, and with this gun in the selected slot.
-			// The null check guards the selected-slot lookup.
-			if (active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_blueRepublicAmmo.block, (int) (1)))) && par3EntityPlayer.field_71071_by.func_70448_g() != null
+			// Fires only while the player uses this stack, with ammo or flag, and with this gun in
+			// the selected slot. The null check guards the selected-slot lookup.
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_blueRepublicAmmo.block, (int) (1)))) && par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, (EntityLivingBase) par3EntityPlayer);

@@ -96,6 +96,26 @@ public class GunTest {
 		}
 	}
 
+	/** A gun fires for its own user's use only: not for another holder's, nor after a slot switch ended it. */
+	@Test
+	public void onlyThePlayersOwnUseFires() {
+		Item[][] guns = { { mcreator_dlt19.block, mcreator_imperialAmmo.block },
+				{ mcreator_dc15a.block, mcreator_blueRepublicAmmo.block },
+				{ mcreator_dC15S.block, mcreator_blueRepublicAmmo.block } };
+		for (Item[] gun : guns) {
+			EntityPlayer user = holding(false, gun[0], gun[1]);
+			gun[0].func_77659_a(world, user, EnumHand.MAIN_HAND);
+			holding(false, gun[0], gun[1]).func_70071_h_();
+			assertTrue(world.loadedEntityList.isEmpty());
+
+			user.field_71071_by.currentItem = 2;
+			user.func_70071_h_();
+			user.field_71071_by.currentItem = 0;
+			user.func_70071_h_();
+			assertTrue(user.field_70170_p.loadedEntityList.isEmpty());
+		}
+	}
+
 	@Test
 	public void orangeGunFiresOnEachClick() {
 		Item gun = mcreator_orangeImperialBullet.block;
