@@ -147,11 +147,11 @@ public class mcreator_darthVader {
 		}
 		@Override
 		protected SoundEvent  func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent. field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent. field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		protected SoundEvent  func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent. field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent. field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
