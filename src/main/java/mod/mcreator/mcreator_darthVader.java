@@ -157,28 +157,16 @@ public class mcreator_darthVader {
 		@Override
 		public void  func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super. func_70077_a(entityLightningBolt);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			EntitydarthVader vader = this;
 		}
 
 		@Override
 		public void  func_180430_e(float l, float d) {
 			super. func_180430_e(l, d);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			EntitydarthVader vader = this;
 		}
 
 		@Override
 		public void  func_70645_a(DamageSource source) {
 			super. func_70645_a(source);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			EntitydarthVader vader = this;
 		}
 
 		/**
@@ -187,9 +175,6 @@ public class mcreator_darthVader {
 		@Override
 		public boolean  func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super. func_184645_a(entity, hand);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 			return true;
 		}
 		@Override
