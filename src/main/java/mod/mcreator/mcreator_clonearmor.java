@@ -52,36 +52,24 @@ public class mcreator_clonearmor {
 		helmet = new ItemArmor(enumArmorMaterial, ii, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 			}
 		}.func_77655_b("clonearmorhelmet");
 		helmet .func_77625_d(1);
 		body = new ItemArmor(enumArmorMaterial, ii, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 			}
 		}.func_77655_b("clonearmorbody");
 		body .func_77625_d(1);
 		legs = new ItemArmor(enumArmorMaterial, ii, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 			}
 		}.func_77655_b("clonearmorlegs");
 		legs .func_77625_d(1);
 		boots = new ItemArmor(enumArmorMaterial, ii, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 			}
 		}.func_77655_b("clonearmorboots");
 		boots .func_77625_d(1);

@@ -37,37 +37,21 @@ public class mcreator_jediarmor {
 		// chained call returns the item, which is what gets assigned.
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				
 			}
 		}.func_77655_b("jediarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				
 			}
 		}.func_77655_b("jediarmorbody");
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				
 			}
 		}.func_77655_b("jediarmorlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				
 			}
 		}.func_77655_b("jediarmorboots");
 		boots.func_77625_d(1);
