@@ -60,12 +60,6 @@ public class mcreator_dC15S {
 		@Override
 		public void  func_70100_b_(EntityPlayer entity) {
 			super. func_70100_b_(entity);
-			// Adding 0.001 before flooring moves an edge lying just under a block boundary into
-			// the next block; for example, 4.9995 becomes 5.0005 and floors to 5.
-			int x = MathHelper.func_76128_c( func_174813_aQ().field_72340_a + 0.001);
-			int y = MathHelper.func_76128_c( func_174813_aQ().field_72338_b + 0.001);
-			int z = MathHelper.func_76128_c( func_174813_aQ().field_72339_c + 0.001);
-			World world = field_70170_p;
 		}
 
 		@Override
@@ -73,11 +67,11 @@ public class mcreator_dC15S {
 			// The superclass tick runs first, so the neighbour checks below use the position after
 			// this tick's movement.
 			super. func_70071_h_();
+			// Adding 0.001 before flooring moves an edge lying just under a block boundary into
+			// the next block; for example, 4.9995 becomes 5.0005 and floors to 5.
 			int x = MathHelper.func_76128_c( func_174813_aQ().field_72340_a + 0.001);
 			int y = MathHelper.func_76128_c( func_174813_aQ().field_72338_b + 0.001);
 			int z = MathHelper.func_76128_c( func_174813_aQ().field_72339_c + 0.001);
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// the projectile is removed as soon as any block around it is not air
 			if (getBlock(field_70170_p, (int) x, (int) y, (int) z) == Blocks.field_150350_a) {
 				if (getBlock(field_70170_p, (int) x, (int) (y - 1), (int) z) == Blocks.field_150350_a) {
@@ -249,8 +243,6 @@ public class mcreator_dC15S {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 		}
 

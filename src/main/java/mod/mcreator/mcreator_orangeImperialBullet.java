@@ -155,10 +155,6 @@ public class mcreator_orangeImperialBullet {
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
 					}
-					{
-						World world = par2World;
-						EntityPlayer player = par3EntityPlayer;
-					}
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -189,10 +185,6 @@ public class mcreator_orangeImperialBullet {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -205,8 +197,6 @@ public class mcreator_orangeImperialBullet {
 			int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The bullet disappears as soon as it touches any non-air block
 			if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, x, (y - 1), z) != Blocks.field_150350_a
