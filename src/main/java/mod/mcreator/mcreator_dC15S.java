@@ -58,20 +58,20 @@ public class mcreator_dC15S {
 		}
 
 		@Override
-		public void  func_70100_b_(EntityPlayer entity) {
-			super. func_70100_b_(entity);
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
 		}
 
 		@Override
-		public void  func_70071_h_() {
+		public void func_70071_h_() {
 			// The superclass tick runs first, so the neighbour checks below use the position after
 			// this tick's movement.
-			super. func_70071_h_();
+			super.func_70071_h_();
 			// Adding 0.001 before flooring moves an edge lying just under a block boundary into
 			// the next block; for example, 4.9995 becomes 5.0005 and floors to 5.
-			int x = MathHelper.func_76128_c( func_174813_aQ().field_72340_a + 0.001);
-			int y = MathHelper.func_76128_c( func_174813_aQ().field_72338_b + 0.001);
-			int z = MathHelper.func_76128_c( func_174813_aQ().field_72339_c + 0.001);
+			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			// the projectile is removed as soon as any block around it is not air
 			if (getBlock(field_70170_p, (int) x, (int) y, (int) z) == Blocks.field_150350_a) {
 				if (getBlock(field_70170_p, (int) x, (int) (y - 1), (int) z) == Blocks.field_150350_a) {
@@ -180,21 +180,21 @@ public class mcreator_dC15S {
 		 * ends the use by itself.
 		 */
 		@Override
-		public int  func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack par1ItemStack) {
 			return 72000;
 		}
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			ActionResult<ItemStack> ar = super. func_77659_a(par2World, par3EntityPlayer, hand);
+			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
 			par3EntityPlayer.func_184598_c(hand);
 			active = true;
 			return ar;
 		}
 
 		@Override
-		public void  func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-			super. func_77615_a(stack, worldIn, entityLiving, timeLeft);
+		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
+			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
 			active = false;
 		}
 
@@ -204,10 +204,10 @@ public class mcreator_dC15S {
 		 * checked enchantment, or carries the ammo item.
 		 */
 		@Override
-		public void  func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) (Object) par3EntityPlayer2;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper. func_77506_a(Enchantments. field_185312_x, par1ItemStack) > 0;
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_blueRepublicAmmo.block)))
 					&& (par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_dC15S.block)) {
@@ -215,12 +215,12 @@ public class mcreator_dC15S {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// The projectile leaves along the player's look vector at speed 2.0 (f times 2)
 				// with zero inaccuracy.
-				entityarrow. func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 						f * 2.0F, 0.0F);
-				entityarrow. func_70243_d(false);
-				entityarrow. func_70239_b((double) 7);
-				entityarrow. func_70240_a((int) 2);
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b(7);
+				entityarrow.func_70240_a(2);
 				// One durability point per shot, so a full 1000-point blaster lasts 1000 shots.
 				par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
 				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
@@ -230,12 +230,12 @@ public class mcreator_dC15S {
 				// with r in [0, 1), which gives a range from 1.125 (r near 1) to about 1.333 (r =
 				// 0).
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent. field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Shots allowed by the flag leave the ammo untouched, and only creative players
 				// can pick those projectiles up.
 				if (flag) {
-					entityarrow. field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_blueRepublicAmmo.block).func_77973_b(),
 							(int) -1, (int) 1, null);
@@ -251,7 +251,7 @@ public class mcreator_dC15S {
 		}
 
 		@Override
-		public EnumAction  func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
 			return net.minecraft.item.EnumAction.BOW;
 		}
 	}

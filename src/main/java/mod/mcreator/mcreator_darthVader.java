@@ -90,13 +90,13 @@ public class mcreator_darthVader {
 		// Spawn weight 10, groups of 1 to 3, as a monster, in every biome the registry holds when
 		// preInit runs.
 		EntityRegistry.addSpawn(EntitydarthVader.class, (int) (10), (int) (1), (int) (3),
-				EnumCreatureType.MONSTER, (Biome[])allbiomes(Biome. field_185377_q));
+				EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 	}
 	/**
 	 * Copies every registry entry into an array in iteration order; an empty registry gives an
 	 * empty array.
 	 */
-	public static Biome [] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
@@ -122,63 +122,63 @@ public class mcreator_darthVader {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 		@Override
-		protected void  func_110147_ax() {
-			super. func_110147_ax();
-			this. func_110148_a(SharedMonsterAttributes. field_111263_d).func_111128_a(0.2D);
-			this. func_110148_a(SharedMonsterAttributes. field_111267_a).func_111128_a(50);
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			// This attribute may be missing from the map, so it is set only when present.
-			if (this. func_110148_a(SharedMonsterAttributes. field_111264_e) != null) {
-				this. func_110148_a(SharedMonsterAttributes. field_111264_e).func_111128_a(30.0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(30.0D);
 			}
 		}
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_lightsaberRed.block));
 		}
-		protected void  dropRareDrop(int par1) {
-			this. func_145779_a(new ItemStack(mcreator_lightsaberRed.block).func_77973_b(), (int) 1);
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(mcreator_lightsaberRed.block).func_77973_b(), 1);
 		}
 		@Override
-		protected Item  func_146068_u() {
+		protected Item func_146068_u() {
 			return new ItemStack(mcreator_sithEmpireSymbol.block, (int) (1)).func_77973_b();
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent. field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
-		protected SoundEvent  func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent. field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		protected SoundEvent func_184601_bQ(DamageSource damagesource) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
-		protected SoundEvent  func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent. field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
-		}
-
-		@Override
-		public void  func_70077_a(EntityLightningBolt entityLightningBolt) {
-			super. func_70077_a(entityLightningBolt);
+		protected SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
-		public void  func_180430_e(float l, float d) {
-			super. func_180430_e(l, d);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 		}
 
 		@Override
-		public void  func_70645_a(DamageSource source) {
-			super. func_70645_a(source);
+		public void func_180430_e(float l, float d) {
+			super.func_180430_e(l, d);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 		}
 
 		/**
 		 * Always reports the interaction as handled, whatever the superclass returned.
 		 */
 		@Override
-		public boolean  func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super. func_184645_a(entity, hand);
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
 			return true;
 		}
 		@Override
-		protected float  func_70599_aP() {
+		protected float func_70599_aP() {
 			return 1;
 		}
 	}
