@@ -45,8 +45,8 @@ public class mcreator_dC15S {
 	 * superclass.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
@@ -204,8 +204,8 @@ public class mcreator_dC15S {
 		 * checked enchantment, or carries the ammo item.
 		 */
 		@Override
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
-			EntityPlayer par3EntityPlayer = (EntityPlayer) (Object) par3EntityPlayer2;
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entityIn, int itemSlot, boolean isSelected) {
+			EntityPlayer par3EntityPlayer = (EntityPlayer) entityIn;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_blueRepublicAmmo.block)))

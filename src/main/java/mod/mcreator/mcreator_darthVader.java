@@ -106,9 +106,9 @@ public class mcreator_darthVader {
 	}
 	public static class EntitydarthVader extends EntityMob {
 		World field_70170_p = null;
-		public EntitydarthVader(World var1) {
-			super(var1);
-			field_70170_p = var1;
+		public EntitydarthVader(World world) {
+			super(world);
+			field_70170_p = world;
 			this.field_70178_ae = false;
 			this.field_70728_aV = 5;
 			// The weapon is set in the constructor, so every instance starts with it in the main
@@ -160,8 +160,8 @@ public class mcreator_darthVader {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

@@ -145,9 +145,9 @@ public class mcreator_dlt19 {
 		 * 20 bolts per second. Each bolt costs 1 durability and, unless flag is set, one imperial
 		 * ammo.
 		 */
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entityIn, int itemSlot, boolean isSelected) {
 			// Precondition: the holder is a player. Any other entity makes this cast throw.
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) entityIn;
 			// When flag is set, firing is free: ammo is neither required nor removed, and the bolt
 			// can only be picked up in creative.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d

@@ -170,8 +170,8 @@ public class mcreator_orangeImperialBullet {
 	 * it is loaded or sent to a client.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
@@ -209,8 +209,8 @@ public class mcreator_orangeImperialBullet {
 			}
 		}
 
-		public Block getBlock(World par1World, int par2, int par3, int par4) {
-			return par1World.func_180495_p(new BlockPos((int) par2, (int) par3, (int) par4))
+		public Block getBlock(World par1World, int i, int j, int k) {
+			return par1World.func_180495_p(new BlockPos(i, j, k))
 					.func_177230_c();
 		}
 	}

@@ -145,7 +145,7 @@ public class mcreator_stormtrooper {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aim point is 1.1 below the target's field_70163_u plus func_70047_e().
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
@@ -190,8 +190,8 @@ public class mcreator_stormtrooper {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
