@@ -44,30 +44,30 @@ public class mcreator_clonearmor {
 	static {
 		// All four pieces share this one material, so its values (500, one 8 per slot in the
 		// four-entry array, and 2) apply to every piece alike.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("CLONEARMOR","clone_armor",500,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CLONEARMOR","clone_armor",500,
 				new int[]{8, 8, 8, 8}
 		, 0, null, (float) 2);
 		// The same value 0 is passed to all four pieces, so they share one render index.
-		int ii = 0;
-		helmet = new ItemArmor(enumArmorMaterial, ii, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("clonearmorhelmet");
 		helmet .func_77625_d(1);
-		body = new ItemArmor(enumArmorMaterial, ii, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("clonearmorbody");
 		body .func_77625_d(1);
-		legs = new ItemArmor(enumArmorMaterial, ii, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("clonearmorlegs");
 		legs .func_77625_d(1);
-		boots = new ItemArmor(enumArmorMaterial, ii, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}

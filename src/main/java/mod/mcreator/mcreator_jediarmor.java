@@ -30,27 +30,27 @@ public class mcreator_jediarmor {
 		// slot, enchantability 0 and toughness 2. Vanilla multiplies the factor by a per-slot base
 		// from 11 to 16. For example, the helmet gets 11 × 500 = 5500 uses and the chest 16 × 500
 		// = 8000. "JEDIARMOR" becomes an enum constant name and must be unique.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JEDIARMOR", "jedi_armor", 500,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JEDIARMOR", "jedi_armor", 500,
 				new int[] { 4, 4, 4, 4 }, 0, null, 2f);
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Each piece is an anonymous subclass so that it can carry its own onArmorTick. The
 		// chained call returns the item, which is what gets assigned.
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("jediarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("jediarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("jediarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("jediarmorboots");

@@ -36,25 +36,25 @@ public class mcreator_sitharmor {
 		// 2. "sith_armor" is the texture name used to find the armor layer images.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SITHARMOR", "sith_armor", 500,
 				new int[] { 5, 5, 5, 5 }, 0, null, (float) 2);
-		int armorPreffix = 0;
-		// All four pieces share armorMaterial and armorPreffix 0, so a change to the material
+		int renderIndex = 0;
+		// All four pieces share armorMaterial and renderIndex 0, so a change to the material
 		// changes the whole set.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("sitharmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("sitharmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("sitharmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("sitharmorboots");

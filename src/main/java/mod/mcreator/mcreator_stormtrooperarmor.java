@@ -37,25 +37,25 @@ public class mcreator_stormtrooperarmor {
 		// names.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STORMTROOPERARMOR",
 				"stormptrooper_armor", 500, new int[] { 8, 8, 8, 8 }, 0, null, (float) 2);
-		int armorPreffix = 0;
-		// All pieces share armorMaterial and armorPreffix 0, so a change to the material affects
+		int renderIndex = 0;
+		// All pieces share armorMaterial and renderIndex 0, so a change to the material affects
 		// the whole set.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("stormtrooperarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("stormtrooperarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("stormtrooperarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("stormtrooperarmorboots");
