@@ -25,10 +25,10 @@ import net.minecraftforge.fml.relauncher.Side;
  * the class loads, before preInit or load runs.
  */
 public class mcreator_clonearmor {
-	public static Item helmet ;
-	public static Item body ;
-	public static Item legs ;
-	public static Item boots ;
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
 	public static Object instance;
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -54,25 +54,25 @@ public class mcreator_clonearmor {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("clonearmorhelmet");
-		helmet .func_77625_d(1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("clonearmorbody");
-		body .func_77625_d(1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("clonearmorlegs");
-		legs .func_77625_d(1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("clonearmorboots");
-		boots .func_77625_d(1);
+		boots.func_77625_d(1);
 		// Each registry name is set just before its register call, because Forge rejects an entry
 		// registered without a name.
 		helmet.setRegistryName("clonearmorhelmet");
@@ -87,7 +87,7 @@ public class mcreator_clonearmor {
 	public void load(FMLInitializationEvent event) {
 		// Model binding goes through the client Minecraft instance, so it runs only on the client
 		// side; the recipes and creative tab below run on both sides.
-		if(event.getSide() == Side.CLIENT) {
+		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(helmet, 0, new ModelResourceLocation("starcraft:clonearmorhelmet", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
