@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -69,9 +68,9 @@ public class mcreator_darthVader {
 					return new ResourceLocation("darthvader_skin.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// Both armor layer models are replaced with plain ModelBiped instances.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a(){
 					field_177189_c = new ModelBiped();
 					field_177186_d = new ModelBiped();

@@ -157,13 +157,13 @@ public class mcreator_dc15a {
 			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_blueRepublicAmmo.block, (int) (1)))) && par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block) {
 				float f = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, (EntityLivingBase) par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Aims along the player's look vector at speed f * 2 = 2, with zero inaccuracy.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 
 				entityarrow.func_70243_d(false);
 
-				entityarrow.func_70239_b((double) (9));
+				entityarrow.func_70239_b(9);
 
 				entityarrow.func_70240_a(3);
 

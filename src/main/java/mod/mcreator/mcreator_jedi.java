@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -63,9 +62,9 @@ public class mcreator_jedi {
 			}
 		};
 		// The held-item layer draws what addRandomArmor put in the main hand.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) (customRender)));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// An armor layer whose override sets both of its models to plain ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) (customRender)) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();

@@ -128,8 +128,8 @@ public class mcreator_orangeImperialBullet {
 							par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 							f * 2.0F, 0);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) (15));
-					entityarrow.func_70240_a((int) 3);
+					entityarrow.func_70239_b(15);
+					entityarrow.func_70240_a(3);
 					par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
 					int x = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
 					int y = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
